@@ -1,0 +1,27 @@
+package com.veltenor.randomvideocallusa.AppAds;
+
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
+
+public class AppOpenManagerClass_LifecycleAdapter implements GeneratedAdapter {
+    final AppOpenManagerClass mReceiver;
+
+    AppOpenManagerClass_LifecycleAdapter(AppOpenManagerClass receiver) {
+        this.mReceiver = receiver;
+    }
+
+    @Override
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+        boolean hasLogger = logger != null;
+        if (onAny) {
+            return;
+        }
+        if (event == Lifecycle.Event.ON_START) {
+            if (!hasLogger || logger.approveCall("onStart", 1)) {
+                mReceiver.onStart();
+            }
+        }
+    }
+}
