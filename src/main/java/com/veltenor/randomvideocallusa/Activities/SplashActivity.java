@@ -20,6 +20,7 @@ import com.android.volley.toolbox.Volley;
 import com.veltenor.randomvideocallusa.AppAds.AdsClass;
 import com.veltenor.randomvideocallusa.AppAds.NewAdvertiseManager;
 import com.veltenor.randomvideocallusa.R;
+import com.veltenor.randomvideocallusa.Utilities.UtilConstants;
 import com.veltenor.randomvideocallusa.Utilities.UtilPreferencesHelper;
 
 import org.json.JSONArray;
@@ -56,7 +57,10 @@ public class SplashActivity extends AppCompatActivity {
         RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
         // A GET with an empty JSON body. Volley calls onResponse or onErrorResponse on the main
         // thread.
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, "https://config-server.example/v1/details.php", json, this::onResponse, this::onErrorResponse);
+        // The base_url_new setting, when stored, points the request at another config server.
+        String baseUrl = UtilPreferencesHelper.getPreLoginPreferences(this, UtilConstants.BASE_URL);
+        String url = baseUrl.isEmpty() ? "https://config-server.example/v1/details.php" : baseUrl + "v1/details.php";
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, json, this::onResponse, this::onErrorResponse);
         requestQueue.add(jsonObjectRequest);
     }
 

@@ -1,0 +1,41 @@
+package com.veltenor.randomvideocallusa;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.veltenor.randomvideocallusa.Utilities.UtilPreferencesHelper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/** Helpers shared by the tests: preferences and waiting for work from other threads. */
+public final class TestSupport {
+
+    private TestSupport() {
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static String pref(String key) {
+        return UtilPreferencesHelper.getPreLoginPreferences(app(), key);
+    }
+
+    public static void setPrefs(String... keysAndValues) {
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            UtilPreferencesHelper.setPreLoginPreferences(app(), keysAndValues[i], keysAndValues[i + 1]);
+        }
+    }
+
+    /** Runs the main looper until the condition holds, for work posted from other threads. */
+    public static void awaitMain(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
