@@ -1,0 +1,26 @@
+package com.veltenor.randomvideocallusa.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.veltenor.randomvideocallusa.R;
+
+/**
+ * Binding of layout activity_main, as the Android Gradle build would generate it.
+ */
+public class ActivityMainBinding extends LayoutBinding {
+
+    public final LinearLayout bannerContainer;
+    public final LinearLayout nativeContainer;
+    public final Button btnStart;
+
+    public ActivityMainBinding(DataBindingComponent component, View root) {
+        super(component, root);
+        bannerContainer = root.findViewById(R.id.banner_container);
+        nativeContainer = root.findViewById(R.id.native_container);
+        btnStart = root.findViewById(R.id.btnStart);
+    }
+}
