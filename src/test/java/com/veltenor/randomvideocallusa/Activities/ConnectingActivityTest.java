@@ -1,0 +1,45 @@
+package com.veltenor.randomvideocallusa.Activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.veltenor.randomvideocallusa.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConnectingActivityTest {
+
+    @Test
+    public void typesConnectingThenOpensTheCallAfterFiveSeconds() throws Exception {
+        ConnectingActivity screen = Robolectric.buildActivity(ConnectingActivity.class).setup().get();
+        Thread.sleep(200); // the timer thread hands the typing to the UI thread
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+
+        assertEquals("Connecting...", ((TextView) screen.findViewById(R.id.txt_connecting)).getText().toString());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(PeerCallActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingBeforeFiveSecondsOpensNothing() {
+        ActivityController<ConnectingActivity> controller = Robolectric.buildActivity(ConnectingActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+}
