@@ -7,7 +7,7 @@ set -euo pipefail
 cd "$(dirname "$0")"
 target=target
 gen=$target/generated-sources/aapt
-mkdir -p "$target/classes" "$gen" "$target/test-classes/com/android/tools" src/main/assets
+mkdir -p "$target/classes" "$gen" "$target/test-classes/com/android/tools"
 
 res=()
 packages=()
