@@ -11,7 +11,7 @@ public final class StandInDelivery {
     }
 
     public static void deliver(String adUnitId, Runnable onLoaded, java.util.function.Consumer<LoadAdError> onFailed) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 onFailed.accept(new LoadAdError("No ad unit id"));
             } else {
