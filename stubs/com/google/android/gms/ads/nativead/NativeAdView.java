@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (AdMob), not the real SDK: a frame that keeps its
-// asset views and the ad it shows.
+// asset views; the app fills them itself.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -12,15 +12,12 @@ public class NativeAdView extends FrameLayout {
     private View bodyView;
     private View callToActionView;
     private View iconView;
-    private MediaView mediaView;
-    private NativeAd nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setMediaView(MediaView mediaView) {
-        this.mediaView = mediaView;
     }
 
     public void setHeadlineView(View view) {
@@ -56,6 +53,5 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
