@@ -29,6 +29,7 @@ public class AppOpenManagerClass implements LifecycleObserver, Application.Activ
     private AppOpenAd appOpenAd;
     private Activity currentActivity;
     private boolean isShowingAd = false;
+    private boolean isLoadingAd = false;
 
     public AppOpenManagerClass(Application application, String appOpenId, String appOpenPriority) {
         this.application = application;
@@ -40,17 +41,20 @@ public class AppOpenManagerClass implements LifecycleObserver, Application.Activ
     }
 
     private void fetchAd() {
-        if (!appOpenPriority.equals("1") || appOpenAd != null) {
+        if (!appOpenPriority.equals("1") || appOpenAd != null || isLoadingAd) {
             return;
         }
+        isLoadingAd = true;
         AppOpenAd.load(application, appOpenId, new AdRequest.Builder().build(), new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AppOpenAd ad) {
+                isLoadingAd = false;
                 appOpenAd = ad;
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                isLoadingAd = false;
                 Log.e("RandomApp", "onFailed AppOpen Admob " + loadAdError.getMessage());
             }
         });
