@@ -1,6 +1,7 @@
 package com.veltenor.randomvideocallusa;
 
 import static com.veltenor.randomvideocallusa.TestSupport.app;
+import static com.veltenor.randomvideocallusa.TestSupport.createProviders;
 import static com.veltenor.randomvideocallusa.TestSupport.setPrefs;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,9 +27,10 @@ import configserver.ConfigServer;
 /**
  * The app's start on its host here, Robolectric; not part of the test run and asserting nothing:
  * mvn -q test -Dtest=StartApp [-Dconfig=file.json]
- * Serves the config file with the config server stand-in, points the app at it, launches the
- * launcher activity, lets time pass as a device would, starts each activity that the app asks
- * for and prints each screen with its texts, until no new screen opens for 10 s.
+ * Serves the config file with the config server stand-in, points the app at it, creates the
+ * manifest's content providers as Android does at the process start, launches the launcher
+ * activity, lets time pass as a device would, starts each activity that the app asks for and
+ * prints each screen with its texts, until no new screen opens for 10 s.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -37,6 +39,7 @@ public class StartApp {
     public void start() throws Exception {
         ConfigServer server = new ConfigServer(Path.of(System.getProperty("config", "stubs/configserver/details.json")), 0);
         setPrefs(UtilConstants.BASE_URL, server.baseUrl());
+        createProviders();
         Intent next = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         while (next != null) {
             Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();

@@ -3,15 +3,19 @@ package com.veltenor.randomvideocallusa;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import com.veltenor.randomvideocallusa.Utilities.UtilPreferencesHelper;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
-/** Helpers shared by the tests: preferences and waiting for work from other threads. */
+/** Helpers shared by the tests: preferences, the app's providers and waiting for work from other threads. */
 public final class TestSupport {
 
     private TestSupport() {
@@ -28,6 +32,14 @@ public final class TestSupport {
     public static void setPrefs(String... keysAndValues) {
         for (int i = 0; i < keysAndValues.length; i += 2) {
             UtilPreferencesHelper.setPreLoginPreferences(app(), keysAndValues[i], keysAndValues[i + 1]);
+        }
+    }
+
+    /** Creates each content provider that the manifest declares, as Android does when the app's process starts. */
+    public static void createProviders() throws Exception {
+        PackageManager packages = app().getPackageManager();
+        for (ProviderInfo provider : packages.getPackageInfo(app().getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
     }
 
