@@ -38,7 +38,6 @@ public class AppOpenManagerClassTest {
     private static void startApp(String priority) {
         setPrefs("admob_appopen_id", "admob-appopen", "admob_appopen_priority", priority);
         ((UtilMyApp) app()).onCreate();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
