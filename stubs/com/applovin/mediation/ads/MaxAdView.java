@@ -1,5 +1,5 @@
 // Stand-in for the AppLovin MAX SDK, not the real SDK: a banner showing its unit id; once
-// loaded it is displayed.
+// loaded it is displayed if it is on screen (attached to a window).
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -25,7 +25,9 @@ public class MaxAdView extends TextView {
         StandInDelivery.deliver(adUnitId, ad -> {
             setText("Ad: " + adUnitId);
             listener.onAdLoaded(ad);
-            listener.onAdDisplayed(ad);
+            if (isAttachedToWindow()) {
+                listener.onAdDisplayed(ad);
+            }
         }, error -> listener.onAdLoadFailed(adUnitId, error));
     }
 }

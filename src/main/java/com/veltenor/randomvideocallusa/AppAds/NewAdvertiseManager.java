@@ -130,12 +130,9 @@ public class NewAdvertiseManager {
 
             @Override
             public void onAdLoaded(MaxAd maxAd) {
-            }
 
-            @Override
-            public void onAdDisplayed(MaxAd maxAd) {
-
-                // The view is attached only when the ad is displayed, not when it loads.
+                // The view is attached once the ad loads, as a banner is displayed only when it is
+                // on screen.
                 try {
 
                     frameLayout.removeAllViews();
@@ -152,6 +149,10 @@ public class NewAdvertiseManager {
                 frameLayout.addView(adView);
 
 
+            }
+
+            @Override
+            public void onAdDisplayed(MaxAd maxAd) {
             }
 
             @Override
@@ -303,10 +304,13 @@ public class NewAdvertiseManager {
         String applovinInterEnable = UtilPreferencesHelper.getPreLoginPreferences(activity, "applovin_inter_priority");
         int admobInterCon = 1;
         int applovinInterCon = 1;
-        // If the AdMob value fails to parse, the AppLovin value is never parsed, so both stay 1
-        // and an ad is due on every call.
+        // A value that fails to parse stays 1, so that network's ad is due on every call.
         try {
             admobInterCon = Integer.parseInt(admobCounter);
+        } catch (Exception e) {
+
+        }
+        try {
             applovinInterCon = Integer.parseInt(applovinCounter);
         } catch (Exception e) {
 
@@ -338,10 +342,10 @@ public class NewAdvertiseManager {
             e.printStackTrace();
         }
 
-        // Runs after every show attempt, so a missing AdMob ad triggers a new load through the
-        // priority rules.
+        // Runs after every show attempt, so a missing ad of the active network triggers a new load
+        // through the priority rules. An AppLovin interstitial, once made, reloads itself.
         try {
-            if (admobInterstitial == null) {
+            if (admobInterEnable.equals("1") ? admobInterstitial == null : maxInterstitialAd == null) {
                 InterstitialAdsLoad(activity);
             }
 

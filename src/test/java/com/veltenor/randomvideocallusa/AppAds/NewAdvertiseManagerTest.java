@@ -77,6 +77,18 @@ public class NewAdvertiseManagerTest {
     }
 
     @Test
+    public void applovinInterstitialLoadedEarlierIsShownWhenItsTurnComes() {
+        setPrefs("admob_inter_priority", "0", "admob_inter_counter", "3",
+                "applovin_inter_priority", "1", "applovin_inter_id", "applovin-inter", "applovin_inter_counter", "2");
+        NewAdvertiseManager.InterstitialAdsLoad(activity);
+        idle();
+
+        NewAdvertiseManager.showInterstitialAd(activity);
+        NewAdvertiseManager.showInterstitialAd(activity);
+        assertEquals("reset after the shown ad", 1, NewAdvertiseManager.counter);
+    }
+
+    @Test
     public void nativeSlotIsFilledFromAdmobAndHiddenWithNoSource() {
         setPrefs("admob_native_priority", "1", "admob_native_id", "admob-native");
         NativeAdView adView = (NativeAdView) LayoutInflater.from(activity).inflate(R.layout.admob_native_big, null);
