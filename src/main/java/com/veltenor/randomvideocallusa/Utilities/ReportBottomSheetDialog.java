@@ -15,8 +15,8 @@ import com.veltenor.randomvideocallusa.R;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
- * Report shows a toast, dismisses, and finishes the activity given at construction. Block only
- * dismisses.
+ * Report shows a toast, dismisses, and finishes the activity given at construction (or, when
+ * re-created, the one it is shown in). Block only dismisses.
  */
 public class ReportBottomSheetDialog extends BottomSheetDialogFragment {
 
@@ -27,6 +27,9 @@ public class ReportBottomSheetDialog extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
+        if (activity == null) {
+            activity = requireActivity();
+        }
         v = inflater.inflate(R.layout.dialog_report, container, false);
         Button txtReport = v.findViewById(R.id.txt_report);
         Button txtBlock = v.findViewById(R.id.txt_block);
@@ -45,6 +48,12 @@ public class ReportBottomSheetDialog extends BottomSheetDialogFragment {
      */
     public ReportBottomSheetDialog(Activity activity) {
         this.activity = activity;
+    }
+
+    /**
+     * Used when the system re-creates the sheet; the activity is then the one it is shown in.
+     */
+    public ReportBottomSheetDialog() {
     }
 
 

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,12 +31,14 @@ public class PeerCallActivityTest {
     private static final String APP_ID = "0123456789abcdef0123456789abcdef";
     private static final String CERTIFICATE = "fedcba9876543210fedcba9876543210";
 
+    private ActivityController<PeerCallActivity> controller;
     private PeerCallActivity call;
 
     @Before
     public void startCall() {
         setPrefs("agora_app_id", APP_ID, "agora_certificate", CERTIFICATE, "agora_channel", "random_call");
-        call = Robolectric.buildActivity(PeerCallActivity.class).setup().get();
+        controller = Robolectric.buildActivity(PeerCallActivity.class).setup();
+        call = controller.get();
     }
 
     @Test
@@ -85,6 +88,17 @@ public class PeerCallActivityTest {
 
         openReport().getView().findViewById(R.id.txt_report).performClick();
         assertEquals("User Reported Successfully", ShadowToast.getTextOfLatestToast());
+        assertTrue(call.isFinishing());
+    }
+
+    @Test
+    public void reportSheetComesBackAfterRecreationAndStillClosesTheCall() {
+        openReport();
+        call = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BottomSheetDialogFragment report = (BottomSheetDialogFragment) call.getSupportFragmentManager().findFragmentByTag("report");
+        report.getView().findViewById(R.id.txt_report).performClick();
         assertTrue(call.isFinishing());
     }
 
