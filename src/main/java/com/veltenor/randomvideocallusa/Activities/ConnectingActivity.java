@@ -25,6 +25,7 @@ public class ConnectingActivity extends AppCompatActivity {
     private static final String TAG = "ConnectingActivity";
     private Handler handler;
     private UtilTypewriter writer1;
+    private Timer timer;
     private final int coinPrice = 20;
 
     @Override
@@ -38,8 +39,9 @@ public class ConnectingActivity extends AppCompatActivity {
         NewAdvertiseManager.BannerAdSetup(ConnectingActivity.this, (LinearLayout) findViewById(R.id.banner_container));
         NewAdvertiseManager.loadAdMobNativeAd((LinearLayout) findViewById(R.id.native_container), ConnectingActivity.this, (NativeAdView) getLayoutInflater().inflate(R.layout.admob_native_big, null));
         writer1 = findViewById(R.id.txt_connecting);
-        // Fires at once and then every 5000 ms on the timer's own thread.
-        Timer timer = new Timer();
+        // Fires at once and then every 5000 ms on the timer's own thread, until onDestroy cancels
+        // it.
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -79,6 +81,7 @@ public class ConnectingActivity extends AppCompatActivity {
         super.onDestroy();
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
+            timer.cancel();
             finish();
         }
     }

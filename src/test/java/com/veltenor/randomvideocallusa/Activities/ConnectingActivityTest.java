@@ -1,6 +1,7 @@
 package com.veltenor.randomvideocallusa.Activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectingActivityTest {
@@ -34,12 +36,19 @@ public class ConnectingActivityTest {
     }
 
     @Test
-    public void leavingBeforeFiveSecondsOpensNothing() {
+    public void leavingBeforeFiveSecondsOpensNothingAndStopsTheTyping() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         ActivityController<ConnectingActivity> controller = Robolectric.buildActivity(ConnectingActivity.class).setup();
+        Thread typing = Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> !before.contains(thread) && thread.getName().startsWith("Timer-")).findFirst().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         controller.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
+
+        controller.stop().destroy();
+        typing.join(1000);
+        assertFalse(typing.isAlive());
     }
 }
