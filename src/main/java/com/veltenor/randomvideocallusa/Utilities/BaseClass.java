@@ -142,7 +142,7 @@ public class BaseClass extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 21) {
             flags |= Intent.FLAG_ACTIVITY_NEW_DOCUMENT;
         } else {
-            flags |= Intent.FLAG_ACTIVITY_CLEAR_TASK;
+            flags |= Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET;
         }
         intent.addFlags(flags);
         return intent;
@@ -175,7 +175,8 @@ public class BaseClass extends AppCompatActivity {
     }
 
     /**
-     * Exit confirmation at 90% width: cancel dismisses the dialog, OK finishes the activity.
+     * Exit confirmation at 90% width: cancel dismisses the dialog, OK dismisses it and finishes the
+     * activity.
      */
     public void exitApp() {
 
@@ -189,7 +190,10 @@ public class BaseClass extends AppCompatActivity {
 
             dialog.findViewById(R.id.txt_cancel).setOnClickListener(view -> dialog.dismiss());
 
-            dialog.findViewById(R.id.txt_ok).setOnClickListener(view -> finish());
+            dialog.findViewById(R.id.txt_ok).setOnClickListener(view -> {
+                dialog.dismiss();
+                finish();
+            });
 
             dialog.show();
 
