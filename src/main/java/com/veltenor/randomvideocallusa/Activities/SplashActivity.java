@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
@@ -74,8 +75,8 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * All three arrays ("ad_ids", "info", "webrtc") and every field read from a matched entry must
-     * be present. Any missing key throws JSONException, which skips openApp. Values already
-     * written before the throw stay in preferences.
+     * be present. Any missing key throws JSONException, which skips openApp and shows the failed
+     * request's toast. Values already written before the throw stay in preferences.
      */
     private void onResponse(JSONObject response) {
 
@@ -142,6 +143,7 @@ public class SplashActivity extends AppCompatActivity {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            onErrorResponse(new ParseError(e));
         }
     }
 
