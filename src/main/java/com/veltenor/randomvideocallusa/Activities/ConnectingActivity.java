@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,8 +35,8 @@ public class ConnectingActivity extends AppCompatActivity {
         // in onPause and onDestroy.
         handler = new Handler(Looper.getMainLooper());
 
-        NewAdvertiseManager.BannerAdSetup(ConnectingActivity.this, (LinearLayout) findViewById(R.id.banner_container));
-        NewAdvertiseManager.loadAdMobNativeAd((LinearLayout) findViewById(R.id.native_container), ConnectingActivity.this, (NativeAdView) getLayoutInflater().inflate(R.layout.admob_native_big, null));
+        NewAdvertiseManager.BannerAdSetup(ConnectingActivity.this, findViewById(R.id.banner_container));
+        NewAdvertiseManager.loadAdMobNativeAd(findViewById(R.id.native_container), ConnectingActivity.this, (NativeAdView) getLayoutInflater().inflate(R.layout.admob_native_big, null));
         writer1 = findViewById(R.id.txt_connecting);
         // Fires at once and then every 5000 ms on the timer's own thread, until onDestroy cancels
         // it.

@@ -45,8 +45,8 @@ public class BaseClass extends AppCompatActivity {
             // the content.
             dialog.getWindow().setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT);
 
-            TextView txt1 = (TextView) dialog.findViewById(R.id.txt1);
-            TextView content = (TextView) dialog.findViewById(R.id.content);
+            TextView txt1 = dialog.findViewById(R.id.txt1);
+            TextView content = dialog.findViewById(R.id.content);
 
             txt1.setText(msg1);
             content.setText(msg2);
