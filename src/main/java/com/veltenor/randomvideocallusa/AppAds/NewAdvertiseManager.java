@@ -141,7 +141,7 @@ public class NewAdvertiseManager {
                 DisplayMetrics metrics = context.getResources().getDisplayMetrics();
                 // Converts 50dp to pixels for the standard banner height. For example, 480 dpi
                 // gives a factor of 3.0, so the height is 150 px.
-                float density = metrics.densityDpi / 160f;
+                float density = metrics.densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT;
                 int height = (int) (50 * density);
                 adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height));
 
