@@ -30,8 +30,8 @@ public class AgeActivity extends BaseClass {
         NewAdvertiseManager.BannerAdSetup(this, binding.bannerContainer);
         // Each native slot gets its own freshly inflated ad view, because one view cannot be
         // attached to two containers.
-        NewAdvertiseManager.loadAdMobNativeAd(binding.nativeContainer, AgeActivity.this, (NativeAdView) getLayoutInflater().inflate(R.layout.admob_native_big, null));
-        NewAdvertiseManager.loadAdMobNativeAd(binding.nativeContainer2, AgeActivity.this, (NativeAdView) getLayoutInflater().inflate(R.layout.admob_native_big, null));
+        NewAdvertiseManager.loadNativeAd(binding.nativeContainer, AgeActivity.this, (NativeAdView) getLayoutInflater().inflate(R.layout.admob_native_big, null));
+        NewAdvertiseManager.loadNativeAd(binding.nativeContainer2, AgeActivity.this, (NativeAdView) getLayoutInflater().inflate(R.layout.admob_native_big, null));
 
         // share() and policy() are not defined in this class, so these handlers use the inherited
         // BaseClass versions.

@@ -36,7 +36,7 @@ public class ConnectingActivity extends AppCompatActivity {
         handler = new Handler(Looper.getMainLooper());
 
         NewAdvertiseManager.BannerAdSetup(ConnectingActivity.this, findViewById(R.id.banner_container));
-        NewAdvertiseManager.loadAdMobNativeAd(findViewById(R.id.native_container), ConnectingActivity.this, (NativeAdView) getLayoutInflater().inflate(R.layout.admob_native_big, null));
+        NewAdvertiseManager.loadNativeAd(findViewById(R.id.native_container), ConnectingActivity.this, (NativeAdView) getLayoutInflater().inflate(R.layout.admob_native_big, null));
         writer1 = findViewById(R.id.txt_connecting);
         // Fires at once and then every 5000 ms on the timer's own thread, until onDestroy cancels
         // it.

@@ -26,7 +26,7 @@ public class GenderActivity extends BaseClass {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(GenderActivity.this,R.layout.activity_gender);
         NewAdvertiseManager.BannerAdSetup(this, binding.bannerContainer);
-        NewAdvertiseManager.loadAdMobNativeAd(binding.nativeContainer, GenderActivity.this, (NativeAdView) getLayoutInflater().inflate(R.layout.admob_native_big, null));
+        NewAdvertiseManager.loadNativeAd(binding.nativeContainer, GenderActivity.this, (NativeAdView) getLayoutInflater().inflate(R.layout.admob_native_big, null));
         // Shown after the banner and native ads are set up, and again when the user backs out.
         NewAdvertiseManager.showInterstitialAd(this);
         share = findViewById(R.id.btnShare);

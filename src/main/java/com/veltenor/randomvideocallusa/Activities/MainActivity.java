@@ -28,7 +28,7 @@ public class MainActivity extends BaseClass {
         binding = DataBindingUtil.setContentView(MainActivity.this, R.layout.activity_main);
 
         NewAdvertiseManager.BannerAdSetup(this, binding.bannerContainer);
-        NewAdvertiseManager.loadAdMobNativeAd(binding.nativeContainer, MainActivity.this, (NativeAdView) getLayoutInflater().inflate(R.layout.admob_native_big, null));
+        NewAdvertiseManager.loadNativeAd(binding.nativeContainer, MainActivity.this, (NativeAdView) getLayoutInflater().inflate(R.layout.admob_native_big, null));
         // An interstitial is requested each time this screen is created.
         NewAdvertiseManager.showInterstitialAd(this);
         share = findViewById(R.id.btnShare);

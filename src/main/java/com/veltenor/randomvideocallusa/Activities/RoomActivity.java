@@ -30,7 +30,7 @@ public class RoomActivity extends BaseClass {
         NewAdvertiseManager.BannerAdSetup(this, binding.bannerContainer);
 
         NativeAdView adView = (NativeAdView)getLayoutInflater().inflate(R.layout.admob_native_big, null);
-        NewAdvertiseManager.loadAdMobNativeAd(binding.nativeContainer, this, adView);
+        NewAdvertiseManager.loadNativeAd(binding.nativeContainer, this, adView);
 
         NewAdvertiseManager.showInterstitialAd(this);
 

@@ -32,7 +32,7 @@ public class StatusActivity extends BaseClass {
 
         // Inflated with no parent. The ad manager places it into nativeContainer.
         NativeAdView adView = (NativeAdView)getLayoutInflater().inflate(R.layout.admob_native_big, null);
-        NewAdvertiseManager.loadAdMobNativeAd(binding.nativeContainer, this, adView);
+        NewAdvertiseManager.loadNativeAd(binding.nativeContainer, this, adView);
 
         NewAdvertiseManager.showInterstitialAd(this);
 

@@ -52,18 +52,18 @@ public class NewAdvertiseManager {
      * When both priorities are "1", AdMob wins. If neither is "1", nothing loads and the container
      * is left as it is.
      */
-    public static void BannerAdSetup(Context context, LinearLayout frameLayout) {
+    public static void BannerAdSetup(Context context, LinearLayout container) {
         String admobBanner = UtilPreferencesHelper.getPreLoginPreferences(context, "admob_banner_priority");
         String applovinBanner = UtilPreferencesHelper.getPreLoginPreferences(context, "applovin_banner_priority");
 
         if (admobBanner.equals("1")) {
-            AdmobBannerAdSetup(context, frameLayout);
+            AdmobBannerAdSetup(context, container);
         } else if (applovinBanner.equals("1")) {
-            AppLovinBannerAdSetup(context, frameLayout);
+            AppLovinBannerAdSetup(context, container);
         }
     }
 
-    private static void AdmobBannerAdSetup(Context context, LinearLayout frameLayout) {
+    private static void AdmobBannerAdSetup(Context context, LinearLayout container) {
 
         try {
             String bannerAdmob = UtilPreferencesHelper.getPreLoginPreferences(context, "admob_banner_id");
@@ -98,8 +98,8 @@ public class NewAdvertiseManager {
                     Log.e("RandomApp", "onAdLoaded: Admob");
                     // Clears the container first, so a reload replaces the old banner instead of
                     // stacking a second one.
-                    frameLayout.removeAllViews();
-                    frameLayout.addView(adView);
+                    container.removeAllViews();
+                    container.addView(adView);
                     // Code to be executed when an ad finishes loading.
                 }
 
@@ -114,7 +114,7 @@ public class NewAdvertiseManager {
         }
     }
 
-    private static void AppLovinBannerAdSetup(Context context, LinearLayout frameLayout) {
+    private static void AppLovinBannerAdSetup(Context context, LinearLayout container) {
 
         String bannerApplovinID = UtilPreferencesHelper.getPreLoginPreferences(context, "applovin_banner_id");
         MaxAdView adView = new MaxAdView(bannerApplovinID, context);
@@ -134,7 +134,7 @@ public class NewAdvertiseManager {
                 // on screen.
                 try {
 
-                    frameLayout.removeAllViews();
+                    container.removeAllViews();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -145,7 +145,7 @@ public class NewAdvertiseManager {
                 int height = (int) (50 * density);
                 adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height));
 
-                frameLayout.addView(adView);
+                container.addView(adView);
 
 
             }
@@ -358,7 +358,7 @@ public class NewAdvertiseManager {
 
     //******************************NATIVE AD LOGIC==========================================
 
-    public static void loadAdMobNativeAd(LinearLayout frameLayout, Activity activity, NativeAdView adView) {
+    public static void loadNativeAd(LinearLayout container, Activity activity, NativeAdView adView) {
         String admobNativeEnable = UtilPreferencesHelper.getPreLoginPreferences(activity, "admob_native_priority");
 
         String applovinNativeEnable = UtilPreferencesHelper.getPreLoginPreferences(activity, "applovin_native_priority");
@@ -366,15 +366,15 @@ public class NewAdvertiseManager {
         // With no native source enabled, the container is hidden. The AppLovin path below never
         // changes visibility.
         if (admobNativeEnable.equals("1")) {
-            AdmobNative(frameLayout, activity, adView);
+            AdmobNative(container, activity, adView);
         } else if (applovinNativeEnable.equals("1")) {
-            AppLovinNative(frameLayout, activity);
+            AppLovinNative(container, activity);
         } else {
-            frameLayout.setVisibility(View.GONE);
+            container.setVisibility(View.GONE);
         }
     }
 
-    private static void AppLovinNative(LinearLayout frameLayout, Activity activity) {
+    private static void AppLovinNative(LinearLayout container, Activity activity) {
         String nativeAppLovin = UtilPreferencesHelper.getPreLoginPreferences(activity, "applovin_native_id");
         nativeAdLoader = new MaxNativeAdLoader(nativeAppLovin, activity);
 
@@ -392,8 +392,8 @@ public class NewAdvertiseManager {
                 nativeAds = ad;
 
                 // Add ad view to view.
-                frameLayout.removeAllViews();
-                frameLayout.addView(nativeAdView);
+                container.removeAllViews();
+                container.addView(nativeAdView);
             }
 
             @Override
@@ -410,17 +410,17 @@ public class NewAdvertiseManager {
         nativeAdLoader.loadAd();
     }
 
-    public static void AdmobNative(LinearLayout frameLayout, Activity activity, NativeAdView highEcpmAdView) {
-        String nativeAppLovin = UtilPreferencesHelper.getPreLoginPreferences(activity, "admob_native_id");
-        AdLoader.Builder builder = new AdLoader.Builder(activity, nativeAppLovin);
+    public static void AdmobNative(LinearLayout container, Activity activity, NativeAdView adView) {
+        String nativeAdmob = UtilPreferencesHelper.getPreLoginPreferences(activity, "admob_native_id");
+        AdLoader.Builder builder = new AdLoader.Builder(activity, nativeAdmob);
         // The same NativeAdView is filled and attached on each load, so it is removed from this
         // container before being added again.
         AdLoader adLoader = builder.forNativeAd(nativeAd -> {
-            NewAdvertiseManager.populateUnifiedNativeAdView(nativeAd, highEcpmAdView);
+            NewAdvertiseManager.populateUnifiedNativeAdView(nativeAd, adView);
             Log.e("AdsImplementation", "loadAdMobNativeAd: ");
-            frameLayout.removeAllViews();
-            frameLayout.setVisibility(View.VISIBLE);
-            frameLayout.addView(highEcpmAdView);
+            container.removeAllViews();
+            container.setVisibility(View.VISIBLE);
+            container.addView(adView);
 
         }).withAdListener(new AdListener() {
             @Override
@@ -428,7 +428,7 @@ public class NewAdvertiseManager {
                 Log.e("AdsImplementation", "onAdFailedToLoad: " + loadAdError.getMessage());
                 // On failure the whole container is hidden. A later successful load makes it
                 // visible again.
-                frameLayout.setVisibility(View.GONE);
+                container.setVisibility(View.GONE);
             }
 
             @Override

@@ -92,7 +92,7 @@ public class NewAdvertiseManagerTest {
     public void nativeSlotIsFilledFromAdmobAndHiddenWithNoSource() {
         setPrefs("admob_native_priority", "1", "admob_native_id", "admob-native");
         NativeAdView adView = (NativeAdView) LayoutInflater.from(activity).inflate(R.layout.admob_native_big, null);
-        NewAdvertiseManager.loadAdMobNativeAd(container, activity, adView);
+        NewAdvertiseManager.loadNativeAd(container, activity, adView);
         idle();
 
         assertEquals(adView, container.getChildAt(0));
@@ -103,7 +103,7 @@ public class NewAdvertiseManagerTest {
 
         setPrefs("admob_native_priority", "0", "applovin_native_priority", "0");
         LinearLayout empty = new LinearLayout(activity);
-        NewAdvertiseManager.loadAdMobNativeAd(empty, activity, adView);
+        NewAdvertiseManager.loadNativeAd(empty, activity, adView);
         assertEquals(View.GONE, empty.getVisibility());
     }
 }
