@@ -23,7 +23,7 @@ public class ConnectingActivity extends AppCompatActivity {
 
     private static final String TAG = "ConnectingActivity";
     private Handler handler;
-    private UtilTypewriter writer1;
+    private UtilTypewriter writer;
     private Timer timer;
     private final int coinPrice = 20;
 
@@ -37,7 +37,7 @@ public class ConnectingActivity extends AppCompatActivity {
 
         NewAdvertiseManager.BannerAdSetup(ConnectingActivity.this, findViewById(R.id.banner_container));
         NewAdvertiseManager.loadNativeAd(findViewById(R.id.native_container), ConnectingActivity.this, (NativeAdView) getLayoutInflater().inflate(R.layout.admob_native_big, null));
-        writer1 = findViewById(R.id.txt_connecting);
+        writer = findViewById(R.id.txt_connecting);
         // Fires at once and then every 5000 ms on the timer's own thread, until onDestroy cancels
         // it.
         timer = new Timer();
@@ -46,8 +46,8 @@ public class ConnectingActivity extends AppCompatActivity {
             public void run() {
                 // View changes must happen on the UI thread.
                 runOnUiThread(() -> {
-                    writer1.setCharacterDelay(180L);
-                    writer1.animateText("Connecting...");
+                    writer.setCharacterDelay(180L);
+                    writer.animateText("Connecting...");
                 });
             }
         }, 0L, 5000L);

@@ -81,11 +81,11 @@ public class SplashActivity extends AppCompatActivity {
     private void onResponse(JSONObject response) {
 
         try {
-            JSONArray jsonArray = response.getJSONArray("ad_ids");
+            JSONArray adIdsArray = response.getJSONArray("ad_ids");
             // Entries with no matching network/type pair are ignored. A duplicate pair overwrites
             // the earlier entry because the keys are the same.
-            for(int i=0; i<jsonArray.length(); i++){
-                JSONObject jsonObject = jsonArray.getJSONObject(i);
+            for(int i=0; i<adIdsArray.length(); i++){
+                JSONObject jsonObject = adIdsArray.getJSONObject(i);
                 // Matching is exact and case-sensitive: "Admob" and "AppLovin", not other
                 // spellings.
                 if (jsonObject.getString("ad_network").equals("Admob") && jsonObject.getString("unit_type").equals("Banner")){
@@ -117,9 +117,9 @@ public class SplashActivity extends AppCompatActivity {
                 }
             }
 
-            JSONArray jsonArray1 = response.getJSONArray("info");
-            for(int i=0; i<jsonArray1.length(); i++){
-                JSONObject jsonObject = jsonArray1.getJSONObject(i);
+            JSONArray infoArray = response.getJSONArray("info");
+            for(int i=0; i<infoArray.length(); i++){
+                JSONObject jsonObject = infoArray.getJSONObject(i);
                 if (jsonObject.getString("type").equals("random_call_video")){
                     // getInt throws if "count" is not numeric. The is_show flag is kept as a
                     // string.
@@ -128,9 +128,9 @@ public class SplashActivity extends AppCompatActivity {
                 }
             }
 
-            JSONArray jsonArray2 = response.getJSONArray("webrtc");
-            for(int i=0; i<jsonArray2.length(); i++){
-                JSONObject jsonObject = jsonArray2.getJSONObject(i);
+            JSONArray webrtcArray = response.getJSONArray("webrtc");
+            for(int i=0; i<webrtcArray.length(); i++){
+                JSONObject jsonObject = webrtcArray.getJSONObject(i);
                 if (jsonObject.getString("provider").equals("agora")){
                     UtilPreferencesHelper.setPreLoginPreferences(this, "agora_app_id", jsonObject.getString("app_id"));
                     UtilPreferencesHelper.setPreLoginPreferences(this, "agora_certificate", jsonObject.getString("certificate"));
